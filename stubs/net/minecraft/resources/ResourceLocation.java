@@ -1,0 +1,13 @@
+// Part of the stand-in for Minecraft 1.20.1 and Forge 47 (see README.md): not the game.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public String m_135815_() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

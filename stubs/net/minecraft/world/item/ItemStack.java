@@ -1,0 +1,16 @@
+// Part of the stand-in for Minecraft 1.20.1 and Forge 47 (see README.md): not the game.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+	private final Item item;
+
+	public ItemStack(ItemLike item) {
+		this.item = item.m_5456_();
+	}
+
+	public Item getItem() {
+		return item;
+	}
+}

@@ -1,0 +1,10 @@
+// Part of the stand-in for Minecraft 1.20.1 and Forge 47 (see README.md): not the game.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SlabBlock extends Block {
+	public SlabBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
